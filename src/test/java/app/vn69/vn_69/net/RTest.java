@@ -1,0 +1,21 @@
+package app.vn69.vn_69.net;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void names() {
+        for (int id : new int[] {R.string.app_name, R.string.activity_name, R.string.launcher_name}) {
+            assertEquals("Program", res.getString(id));
+        }
+    }
+}
