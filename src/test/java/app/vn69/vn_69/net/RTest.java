@@ -18,4 +18,12 @@ public class RTest {
             assertEquals("Program", res.getString(id));
         }
     }
+
+    @Test
+    public void splashScreen() {
+        int[] attrs = {android.R.attr.windowBackground};
+        var window = res.newTheme().obtainStyledAttributes(R.style.Theme_App_SplashScreen, attrs);
+        assertEquals(res.getColor(R.color.cdv_splashscreen_background, null), window.getColor(0, 0));
+        res.getDrawable(R.drawable.ic_cdv_splashscreen, null);
+    }
 }
