@@ -26,4 +26,12 @@ public class RTest {
         assertEquals(res.getColor(R.color.cdv_splashscreen_background, null), window.getColor(0, 0));
         res.getDrawable(R.drawable.ic_cdv_splashscreen, null);
     }
+
+    @Test
+    public void icons() {
+        for (int id : new int[] {R.mipmap.ic_launcher, R.drawable.ic_action_next_item,
+                R.drawable.ic_action_previous_item, R.drawable.ic_action_remove}) {
+            res.getDrawable(id, null);
+        }
+    }
 }
