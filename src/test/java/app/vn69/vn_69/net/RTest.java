@@ -3,6 +3,7 @@ package app.vn69.vn_69.net;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import com.android.internal.util.XmlUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,5 +34,11 @@ public class RTest {
                 R.drawable.ic_action_previous_item, R.drawable.ic_action_remove}) {
             res.getDrawable(id, null);
         }
+    }
+
+    @Test
+    public void xmlFiles() throws Exception {
+        XmlUtils.beginDocument(res.getXml(R.xml.config), "widget");
+        XmlUtils.beginDocument(res.getXml(R.xml.cdv_core_file_provider_paths), "paths");
     }
 }
